@@ -1,0 +1,5 @@
+// Flutter stand-in.
+package io.flutter.app;
+
+public class FlutterApplication extends android.app.Application {
+}
