@@ -15,6 +15,6 @@ public class Application extends FlutterApplication implements PluginRegistry.Pl
         super.onCreate();
         // Lets the messaging service call registerWith on its own registry, so the messaging
         // plugin gets registered there.
-        FlutterFirebaseMessagingService.setPluginRegistrant((PluginRegistry.PluginRegistrantCallback) this);
+        FlutterFirebaseMessagingService.setPluginRegistrant(this);
     }
 }
